@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 import org.robolectric.Robolectric;
@@ -28,7 +30,9 @@ final class Screens {
     static void assertButtons(Class<? extends Activity> screen, Map<String, String> targets) {
         Activity shown = Robolectric.buildActivity(screen).setup().get();
         TreeSet<String> ids = new TreeSet<>();
-        collectButtonIds(shown, shown.findViewById(android.R.id.content), ids);
+        for (Button button : buttons(shown)) {
+            ids.add(shown.getResources().getResourceEntryName(button.getId()));
+        }
         assertEquals(screen.getSimpleName(), new TreeSet<>(targets.keySet()), ids);
         for (Map.Entry<String, String> target : targets.entrySet()) {
             Activity activity = Robolectric.buildActivity(screen).setup().get();
@@ -43,13 +47,20 @@ final class Screens {
         }
     }
 
-    private static void collectButtonIds(Activity activity, View view, TreeSet<String> ids) {
+    /** The buttons on the screen of activity, in layout order. */
+    static List<Button> buttons(Activity activity) {
+        List<Button> buttons = new ArrayList<>();
+        collectButtons(activity.findViewById(android.R.id.content), buttons);
+        return buttons;
+    }
+
+    private static void collectButtons(View view, List<Button> buttons) {
         if (view instanceof Button) {
-            ids.add(activity.getResources().getResourceEntryName(view.getId()));
+            buttons.add((Button) view);
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collectButtonIds(activity, group.getChildAt(i), ids);
+                collectButtons(group.getChildAt(i), buttons);
             }
         }
     }

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -57,11 +56,9 @@ public class StartApp {
 
     /** Prints and draws the screen, and returns its button labelled label, or null. */
     private static Button show(Activity activity, int number, String label) throws Exception {
-        List<Button> buttons = new ArrayList<>();
-        collectButtons(activity.findViewById(android.R.id.content), buttons);
         List<String> labels = new ArrayList<>();
         Button found = null;
-        for (Button button : buttons) {
+        for (Button button : Screens.buttons(activity)) {
             labels.add(button.getText().toString());
             if (button.getText().toString().equals(label)) {
                 found = button;
@@ -78,15 +75,5 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return found;
-    }
-
-    private static void collectButtons(View view, List<Button> buttons) {
-        if (view instanceof Button) {
-            buttons.add((Button) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectButtons(((ViewGroup) view).getChildAt(i), buttons);
-            }
-        }
     }
 }
