@@ -1,9 +1,16 @@
 package org.dalrinor.mrs2015;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -16,5 +23,15 @@ public class UebersichtActivityTest {
             targets.put("buttonUeb" + sequence, sequence + "Activity");
         }
         Screens.assertButtons(UebersichtActivity.class, targets);
+    }
+
+    @Test
+    public void theLastButtonShowsWholeOnceTheOverviewIsScrolledToIt() {
+        Activity activity = Robolectric.buildActivity(UebersichtActivity.class).setup().visible().get();
+        View last = activity.findViewById(R.id.buttonUebW4b);
+        last.requestRectangleOnScreen(new Rect(0, 0, last.getWidth(), last.getHeight()), true);
+        Rect shown = new Rect();
+        assertTrue("W4b is off the screen", last.getGlobalVisibleRect(shown));
+        assertEquals("W4b is cut", last.getHeight(), shown.height());
     }
 }
