@@ -83,7 +83,7 @@ public class P1Schritt7Activity extends AppCompatActivity
     }
 
     protected void startActivityP1Schritt7Up() {
-        // Leads to the "Up" screen of step 7, which is started here but not shown.
+        // Leads to the "Up" screen of step 7, whose Down button brings the user back here.
         final Intent intent=new Intent(this,P1Schritt7UpActivity.class);
         startActivity(intent);
     }
