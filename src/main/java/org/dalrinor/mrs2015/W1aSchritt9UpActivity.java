@@ -52,7 +52,7 @@ public class W1aSchritt9UpActivity extends AppCompatActivity
 
         buttonW1aSchritt9StrategieBack.setOnClickListener(new View.OnClickListener()
         {
-            public void onClick(View arg0)
+            public void onClick(View v)
             {
                 startActivityW1aSchritt9StrategieBack();
                 finish();

@@ -49,7 +49,7 @@ public class W1bActivity extends AppCompatActivity
 
         buttonW1bForward.setOnClickListener(new View.OnClickListener()
         {
-            public void onClick(View arg0)
+            public void onClick(View v)
             {
                 startActivityW1bForward();
                 finish();

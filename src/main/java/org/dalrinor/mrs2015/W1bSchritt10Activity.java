@@ -49,7 +49,7 @@ public class W1bSchritt10Activity extends AppCompatActivity
 
         buttonW1bSchritt10Back.setOnClickListener(new View.OnClickListener()
         {
-            public void onClick(View arg0)
+            public void onClick(View v)
             {
                 startActivityW1bSchritt10Back();
                 finish();

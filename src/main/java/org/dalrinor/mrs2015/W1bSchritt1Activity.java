@@ -54,7 +54,7 @@ public class W1bSchritt1Activity extends AppCompatActivity
 
         buttonW1bSchritt1Back.setOnClickListener(new View.OnClickListener()
         {
-            public void onClick(View arg0)
+            public void onClick(View v)
             {
                 startActivityW1bSchritt1Back();
                 finish();
@@ -72,7 +72,7 @@ public class W1bSchritt1Activity extends AppCompatActivity
 
         buttonW1bSchritt1Forward.setOnClickListener(new View.OnClickListener()
         {
-            public void onClick(View arg0)
+            public void onClick(View v)
             {
                 startActivityW1bSchritt1Forward();
                 finish();

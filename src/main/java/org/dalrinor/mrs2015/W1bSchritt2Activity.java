@@ -53,7 +53,7 @@ public class W1bSchritt2Activity extends AppCompatActivity
 
         buttonW1bSchritt2Back.setOnClickListener(new View.OnClickListener()
         {
-            public void onClick(View arg0)
+            public void onClick(View v)
             {
                 startActivityW1bSchritt2Back();
                 finish();
@@ -71,7 +71,7 @@ public class W1bSchritt2Activity extends AppCompatActivity
 
         buttonW1bSchritt2Forward.setOnClickListener(new View.OnClickListener()
         {
-            public void onClick(View arg0)
+            public void onClick(View v)
             {
                 startActivityW1bSchritt2Forward();
                 finish();
