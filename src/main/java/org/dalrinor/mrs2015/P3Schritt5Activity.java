@@ -68,31 +68,31 @@ public class P3Schritt5Activity extends AppCompatActivity {
     }
 
     protected void startActivityP3Schritt5Startseite() {
-        Intent intent1 = new Intent(this, Startseite.class);
-        startActivity(intent1);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3Schritt5Uebersicht() {
-        Intent intent2 = new Intent(this, UebersichtActivity.class);
-        startActivity(intent2);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3Schritt5Back() {
-        Intent intent3 = new Intent(this, P3Schritt4Activity.class);
-        startActivity(intent3);
+        Intent intent = new Intent(this, P3Schritt4Activity.class);
+        startActivity(intent);
     }
 
     /**
      * Up pairs with the Down button of P3Schritt5UpActivity, which leads back here.
      */
     protected void startActivityP3Schritt5Up() {
-        Intent intent4 = new Intent(this, P3Schritt5UpActivity.class);
-        startActivity(intent4);
+        Intent intent = new Intent(this, P3Schritt5UpActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3Schritt5Forward() {
-        Intent intent5 = new Intent(this, P3Schritt6Activity.class);
-        startActivity(intent5);
+        Intent intent = new Intent(this, P3Schritt6Activity.class);
+        startActivity(intent);
     }
 
 }

@@ -69,21 +69,21 @@ public class P3Schritt5UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityP3Schritt5StrategieStartseite() {
-        Intent intent1 = new Intent(this, Startseite.class);
-        startActivity(intent1);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3Schritt5StrategieUebersicht() {
-        Intent intent2 = new Intent(this, UebersichtActivity.class);
-        startActivity(intent2);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Back stays on the Up row. It goes to P3Schritt4UpActivity, not P3Schritt4Activity.
      */
     protected void startActivityP3Schritt5StrategieBack() {
-        Intent intent3 = new Intent(this, P3Schritt4UpActivity.class);
-        startActivity(intent3);
+        Intent intent = new Intent(this, P3Schritt4UpActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -91,13 +91,13 @@ public class P3Schritt5UpActivity extends AppCompatActivity {
      * P3Schritt5Activity.
      */
     protected void startActivityP3Schritt5StrategieDown() {
-        Intent intent4 = new Intent(this, P3Schritt5Activity.class);
-        startActivity(intent4);
+        Intent intent = new Intent(this, P3Schritt5Activity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3Schritt5StrategieForward() {
-        Intent intent5 = new Intent(this, P3Schritt6UpActivity.class);
-        startActivity(intent5);
+        Intent intent = new Intent(this, P3Schritt6UpActivity.class);
+        startActivity(intent);
     }
 
 }

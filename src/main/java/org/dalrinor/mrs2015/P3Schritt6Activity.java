@@ -69,30 +69,30 @@ public class P3Schritt6Activity extends AppCompatActivity {
     }
 
     protected void startActivityP3Schritt6Startseite() {
-        Intent intent1 = new Intent(this, Startseite.class);
-        startActivity(intent1);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3Schritt6Uebersicht() {
-        Intent intent2 = new Intent(this, UebersichtActivity.class);
-        startActivity(intent2);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3Schritt6Back() {
-        Intent intent3 = new Intent(this, P3Schritt5Activity.class);
-        startActivity(intent3);
+        Intent intent = new Intent(this, P3Schritt5Activity.class);
+        startActivity(intent);
     }
 
     /**
      * Up leads to the Up row screen of the same step, whose Down button returns here.
      */
     protected void startActivityP3Schritt6Up() {
-        Intent intent4 = new Intent(this, P3Schritt6UpActivity.class);
-        startActivity(intent4);
+        Intent intent = new Intent(this, P3Schritt6UpActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3Schritt6Forward() {
-        Intent intent5 = new Intent(this, P3Schritt7Activity.class);
-        startActivity(intent5);
+        Intent intent = new Intent(this, P3Schritt7Activity.class);
+        startActivity(intent);
     }
 }

@@ -68,34 +68,34 @@ public class P3Schritt6UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityP3Schritt6StrategieStartseite() {
-        Intent intent1 = new Intent(this, Startseite.class);
-        startActivity(intent1);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3Schritt6StrategieUebersicht() {
-        Intent intent2 = new Intent(this, UebersichtActivity.class);
-        startActivity(intent2);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Back goes to the Up row of step 5, not to P3Schritt5Activity.
      */
     protected void startActivityP3Schritt6StrategieBack() {
-        Intent intent3 = new Intent(this, P3Schritt5UpActivity.class);
-        startActivity(intent3);
+        Intent intent = new Intent(this, P3Schritt5UpActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Down returns to the base screen of this step.
      */
     protected void startActivityP3Schritt6StrategieDown() {
-        Intent intent4 = new Intent(this, P3Schritt6Activity.class);
-        startActivity(intent4);
+        Intent intent = new Intent(this, P3Schritt6Activity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3Schritt6StrategieForward() {
-        Intent intent5 = new Intent(this, P3Schritt7UpActivity.class);
-        startActivity(intent5);
+        Intent intent = new Intent(this, P3Schritt7UpActivity.class);
+        startActivity(intent);
     }
 
 }

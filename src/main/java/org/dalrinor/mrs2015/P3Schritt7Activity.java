@@ -59,28 +59,26 @@ public class P3Schritt7Activity extends AppCompatActivity {
 
 
     protected void startActivityP3Schritt7Startseite() {
-        // P3Schritt7Activity.this is the same object as this here, because the method is not
-        // inside the anonymous listener.
-        Intent intent1 = new Intent(P3Schritt7Activity.this, Startseite.class);
-        startActivity(intent1);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3Schritt7Uebersicht() {
-        Intent intent2 = new Intent(this, UebersichtActivity.class);
-        startActivity(intent2);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3Schritt7Back() {
-        Intent intent3 = new Intent(this, P3Schritt6Activity.class);
-        startActivity(intent3);
+        Intent intent = new Intent(this, P3Schritt6Activity.class);
+        startActivity(intent);
     }
 
     /**
      * Up pairs with the Down button of P3Schritt7UpActivity.
      */
     protected void startActivityP3Schritt7Up() {
-        Intent intent4 = new Intent(this, P3Schritt7UpActivity.class);
-        startActivity(intent4);
+        Intent intent = new Intent(this, P3Schritt7UpActivity.class);
+        startActivity(intent);
     }
 
 }

@@ -60,26 +60,26 @@ public class P3Schritt7UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityP3Schritt7StrategieStartseite() {
-        Intent intent1 = new Intent(this, Startseite.class);
-        startActivity(intent1);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3Schritt7StrategieUebersicht() {
-        Intent intent2 = new Intent(this, UebersichtActivity.class);
-        startActivity(intent2);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Back stays on the Up row, going to P3Schritt6UpActivity.
      */
     protected void startActivityP3Schritt7StrategieBack() {
-        Intent intent3 = new Intent(this, P3Schritt6UpActivity.class);
-        startActivity(intent3);
+        Intent intent = new Intent(this, P3Schritt6UpActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3Schritt7StrategieDown() {
-        Intent intent4 = new Intent(this, P3Schritt7Activity.class);
-        startActivity(intent4);
+        Intent intent = new Intent(this, P3Schritt7Activity.class);
+        startActivity(intent);
     }
 
 }

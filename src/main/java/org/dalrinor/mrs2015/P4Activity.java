@@ -51,18 +51,18 @@ public class P4Activity extends AppCompatActivity {
     }
 
     protected void startActivityP4Startseite() {
-        Intent intent1 = new Intent(this, Startseite.class);
-        startActivity(intent1);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP4Uebersicht() {
-        Intent intent2 = new Intent(this, UebersichtActivity.class);
-        startActivity(intent2);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP4Forward() {
-        Intent intent3 = new Intent(this, P4Schritt1Activity.class);
-        startActivity(intent3);
+        Intent intent = new Intent(this, P4Schritt1Activity.class);
+        startActivity(intent);
     }
 
 }

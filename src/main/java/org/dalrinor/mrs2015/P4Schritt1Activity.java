@@ -61,26 +61,26 @@ public class P4Schritt1Activity extends AppCompatActivity {
     }
 
     protected void startActivityP4Schritt1Startseite() {
-        Intent intent1 = new Intent(this, Startseite.class);
-        startActivity(intent1);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP4Schritt1Uebersicht() {
-        Intent intent2 = new Intent(this, UebersichtActivity.class);
-        startActivity(intent2);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Back leaves the Schritt screens and returns to the P4 entry screen.
      */
     protected void startActivityP4Schritt1Back() {
-        Intent intent3 = new Intent(this, P4Activity.class);
-        startActivity(intent3);
+        Intent intent = new Intent(this, P4Activity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP4Schritt1Forward() {
-        Intent intent4 = new Intent(this, P4Schritt2Activity.class);
-        startActivity(intent4);
+        Intent intent = new Intent(this, P4Schritt2Activity.class);
+        startActivity(intent);
     }
 
 }
